@@ -51,9 +51,9 @@ public interface Constants {
     String SDCARD_FOLDER = "/" + SDCARD_FOLDER_W + "/";
 
     /* Social share */
-    String FACEBOOK_URL = "https://www.facebook.com/exampleradio ";
-    String YOUTUBE_URL = "https://www.youtube.com/user/exampleradio ";
-    String GOOGLEPLUS_URL = "https://plus.google.com/+exampleradio ";
+    String FACEBOOK_URL = "https://www.facebook.com/exampleradio";
+    String YOUTUBE_URL = "https://www.youtube.com/user/exampleradio";
+    String GOOGLEPLUS_URL = "https://plus.google.com/+exampleradio";
     String TWITTER_URL = "https://twitter.com/exampleradio";
     String INSTAGRAM_URL = "https://www.instagram.com/exampleradio";
     String PINTEREST_URL = "https://pinterest.com/";
